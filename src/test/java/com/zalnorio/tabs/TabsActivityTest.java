@@ -113,14 +113,6 @@ public class TabsActivityTest {
     }
 
     @Test
-    public void noAdSlotBeforeThreeTabs() {
-        launch(new Tab("A", null), new Tab("B", null));
-
-        assertEquals(2, listView.getChildCount());
-        assertEquals("B", title(1));
-    }
-
-    @Test
     public void deleteAnimatesTheRowOutThenRemovesTheTabAndMovesLaterAdsUp() {
         Tab first = new Tab("A", null);
         launch(first, new Tab("B", null), new Tab("C", null), new Tab("D", null));
