@@ -63,10 +63,6 @@ public class TabsActivity extends Activity {
     /** Fades the row at position out, then removes tab from the list. */
     public void deleteItemAnimation(final Tab tab, int position) {
         final View row = listView.getChildAt(position - listView.getFirstVisiblePosition());
-        if (row == null) {
-            deleteTab(tab);
-            return;
-        }
         row.animate().alpha(0f).setDuration(DELETE_ANIMATION_MILLIS).withEndAction(new Runnable() {
             @Override
             public void run() {
