@@ -104,15 +104,15 @@ public class TabListAdapter extends BaseAdapter {
                         // Inflated without a parent, so the root's XML width and height are not
                         // applied. The phone branch sets AbsListView params itself.
                         convertView = vi.inflate(R.layout.tabs_item, null);
-                        vh.relativeLayout = (RelativeLayout) convertView.findViewById(R.id.relativeLayoutAd);
-                        vh.previewImage = (ImageView) convertView.findViewById(R.id.imageView);
-                        vh.webUrlTextView = (TextView) convertView.findViewById(R.id.textView);
-                        vh.deleteButton = (ImageView) convertView.findViewById(R.id.deleteButton);
+                        vh.relativeLayout = convertView.findViewById(R.id.relativeLayoutAd);
+                        vh.previewImage = convertView.findViewById(R.id.imageView);
+                        vh.webUrlTextView = convertView.findViewById(R.id.textView);
+                        vh.deleteButton = convertView.findViewById(R.id.deleteButton);
                         break;
                     case TYPE_AD:
                         convertView = vi.inflate(R.layout.tabs_ad, null);
-                        vh.relativeLayout = (RelativeLayout) convertView.findViewById(R.id.relativeLayoutAd);
-                        vh.webUrlTextView = (TextView) convertView.findViewById(R.id.textView);
+                        vh.relativeLayout = convertView.findViewById(R.id.relativeLayoutAd);
+                        vh.webUrlTextView = convertView.findViewById(R.id.textView);
                         break;
                 }
 
