@@ -192,10 +192,10 @@ public class TabListAdapter extends BaseAdapter {
                         // Asks the ad placer to fill just this slot before fetching its view. When
                         // no view comes back, the container keeps what it already held.
                         mStreamAdPlacer.placeAdsInRange(position, position);
-                        View tempAdView = mStreamAdPlacer.getAdView(position, null, parent);
-                        if (tempAdView != null) {
+                        View adView = mStreamAdPlacer.getAdView(position, null, parent);
+                        if (adView != null) {
                             vh.relativeLayout.removeAllViews();
-                            vh.relativeLayout.addView(tempAdView);
+                            vh.relativeLayout.addView(adView);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -239,8 +239,8 @@ public class TabListAdapter extends BaseAdapter {
      */
     public int totalTabs() {
         int total = 0;
-        for (Tab tabTemp : tabsArray) {
-            if (tabTemp.getTitle() != null) {
+        for (Tab tab : tabsArray) {
+            if (tab.getTitle() != null) {
                 total++;
             }
         }
