@@ -41,7 +41,7 @@ public class GAStrings {
     public static final String TRACKING_CATEGORY_PASSCODE = "passcode";
     public static final String TRACKING_CATEGORY_IMAGEVIEWER = "imageviewer";
     public static final String TRACKING_CATEGORY_VIDEOPLAYER = "videoplayer";
-    public static final String TRACKING_CATEGORY_AUIDOPLAYER = "audioplayer";
+    public static final String TRACKING_CATEGORY_AUDIOPLAYER = "audioplayer";
     public static final String TRACKING_CATEGORY_HEXLOCK_PROMO = "hexlock_promo";
     public static final String TRACKING_CATEGORY_HEXLOCK_PROMO_II = "hexlock_promo_second_view";
     public static final String TRACKING_CATEGORY_CLEANER_PROMO = "cleaner_promo";
