@@ -32,16 +32,13 @@ public class TabListAdapter extends BaseAdapter {
     private ArrayList<Tab> tabsArray;
     private TabsActivity tabsActivity;
     private MoPubStreamAdPlacer mStreamAdPlacer;
-    /**
-     * Raw set queried with contains(position), so it must hold Integer positions; Long or other
-     * boxed numbers never match.
-     */
-    private TreeSet adsPositionsSet;
+    /** Positions in tabsArray that render as ads. */
+    private TreeSet<Integer> adsPositionsSet;
     int tabViewHeight;
 
     private ImageLoader imageLoader;
 
-    public TabListAdapter(TabsActivity tabsActivity, ArrayList<Tab> tabsArray, MoPubStreamAdPlacer streamAdPlacer, TreeSet adsPositionsSet) {
+    public TabListAdapter(TabsActivity tabsActivity, ArrayList<Tab> tabsArray, MoPubStreamAdPlacer streamAdPlacer, TreeSet<Integer> adsPositionsSet) {
         this.context = tabsActivity;
         this.tabsArray = tabsArray;
         this.tabsActivity = tabsActivity;
@@ -225,11 +222,11 @@ public class TabListAdapter extends BaseAdapter {
         this.tabsArray = tabsArray;
     }
 
-    public TreeSet getAdsPositionsSet() {
+    public TreeSet<Integer> getAdsPositionsSet() {
         return adsPositionsSet;
     }
 
-    public void setAdsPositionsSet(TreeSet adsPositionsSet) {
+    public void setAdsPositionsSet(TreeSet<Integer> adsPositionsSet) {
         this.adsPositionsSet = adsPositionsSet;
     }
 

@@ -79,8 +79,7 @@ public class TabsActivity extends Activity {
         int position = tabsArray.indexOf(tab);
         tabsArray.remove(position);
         TreeSet<Integer> adsPositionsSet = new TreeSet<>();
-        for (Object adPosition : tabListAdapter.getAdsPositionsSet()) {
-            int ad = (Integer) adPosition;
+        for (int ad : tabListAdapter.getAdsPositionsSet()) {
             adsPositionsSet.add(ad > position ? ad - 1 : ad);
         }
         tabListAdapter.setAdsPositionsSet(adsPositionsSet);
